@@ -1,0 +1,18 @@
+package net.mcreator.ikesfabricstorageslots.item;
+
+import net.mcreator.ikesfabricstorageslots.init.IkesFabricStorageSlotsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class GoldlockItem extends class_1792 {
+	public GoldlockItem() {
+		// TAB_EXTRAPOCKETS is read here, so an instance created before Tabs.load() receives null.
+		super(new class_1792.class_1793().method_7892(IkesFabricStorageSlotsModTabs.TAB_EXTRAPOCKETS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
