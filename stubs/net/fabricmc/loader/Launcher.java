@@ -43,18 +43,23 @@ public class Launcher {
 		String modid = boot();
 		class_3222 player = new class_3222(new class_1937(false));
 		player.method_5814(8.5, 64, -3.5);
-		for (class_1792 item : class_2378.field_11142)
-			if (class_2378.field_11142.method_10221(item).method_12836().equals(modid))
-				System.out.println("item " + class_2378.field_11142.method_10221(item) + ": tab " + item.method_7859() + ", rarity "
+		for (class_1792 item : class_2378.field_11142) {
+			class_2960 id = class_2378.field_11142.method_10221(item);
+			if (id.method_12836().equals(modid))
+				System.out.println("item " + id + ": tab " + item.method_7859() + ", rarity "
 						+ item.method_7862(new class_1799(item)) + ", max count " + item.method_7882());
-		for (class_3917<?> type : class_2378.field_17429)
-			if (class_2378.field_17429.method_10221(type).method_12836().equals(modid)) {
+		}
+		for (class_3917<?> type : class_2378.field_17429) {
+			class_2960 id = class_2378.field_17429.method_10221(type);
+			if (id.method_12836().equals(modid)) {
 				class_1703 menu = ((ExtendedScreenHandlerType<?>) type).create(0, player.method_31548(), null);
 				Object screen = ((class_3929.class_3930) class_3929.method_17540(type)).create(menu, player.method_31548(), class_2561.method_43470(""));
-				System.out.println("menu " + class_2378.field_17429.method_10221(type) + ": screen " + screen.getClass().getSimpleName());
+				System.out.println("menu " + id + ": screen " + screen.getClass().getSimpleName());
 			}
+		}
 		for (String arg : args) {
-			class_1792 item = class_2378.field_11142.method_10223(arg.contains(":") ? new class_2960(arg.split(":")[0], arg.split(":")[1]) : new class_2960(modid, arg));
+			String[] id = arg.contains(":") ? arg.split(":", 2) : new String[]{modid, arg};
+			class_1792 item = class_2378.field_11142.method_10223(new class_2960(id[0], id[1]));
 			if (item == null) {
 				System.out.println(arg + ": unknown item");
 				continue;
