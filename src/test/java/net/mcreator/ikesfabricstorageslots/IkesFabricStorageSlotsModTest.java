@@ -1,8 +1,12 @@
 package net.mcreator.ikesfabricstorageslots;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Map;
 
 import net.fabricmc.loader.Launcher;
@@ -33,5 +37,25 @@ class IkesFabricStorageSlotsModTest {
 		for (String menu : new String[]{"invslotextendbasic", "threepockets", "specilpocket"})
 			assertSame(IkesFabricStorageSlotsModMenus.class.getField(menu.toUpperCase()).get(null),
 					class_2378.field_17429.method_10223(new class_2960(IkesFabricStorageSlotsMod.MODID, menu)));
+	}
+
+	@Test
+	void mainEntrypointRunsWithoutClientClasses() throws Exception {
+		// A dedicated server has no class_465, the client screens' superclass.
+		String[] entries = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] path = new URL[entries.length];
+		for (int i = 0; i < entries.length; i++)
+			path[i] = new File(entries[i]).toURI().toURL();
+		try (URLClassLoader server = new URLClassLoader(path, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.equals("net.minecraft.class_465"))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}) {
+			Class<?> mod = server.loadClass(IkesFabricStorageSlotsMod.class.getName());
+			assertDoesNotThrow(() -> mod.getMethod("onInitialize").invoke(mod.getDeclaredConstructor().newInstance()));
+		}
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.ikesfabricstorageslots.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import net.mcreator.ikesfabricstorageslots.client.gui.InvslotextendbasicScreen;
-import net.mcreator.ikesfabricstorageslots.client.gui.SpecilpocketScreen;
-import net.mcreator.ikesfabricstorageslots.client.gui.ThreepocketsScreen;
 import net.mcreator.ikesfabricstorageslots.world.inventory.InvslotextendbasicMenu;
 import net.mcreator.ikesfabricstorageslots.world.inventory.SpecilpocketMenu;
 import net.mcreator.ikesfabricstorageslots.world.inventory.ThreepocketsMenu;
@@ -20,19 +17,14 @@ public class IkesFabricStorageSlotsModMenus {
 	public static class_3917<SpecilpocketMenu> SPECILPOCKET;
 
 	public static void load() {
-		// Each menu field is set just before its screen's screenInit() call. Keep that pairing
-		// when adding menus. The constructor reference is the factory for every new instance of
-		// this menu.
+		// The constructor reference is the factory for every new instance of this menu.
 		INVSLOTEXTENDBASIC = class_2378.method_10230(class_2378.field_17429, new class_2960("ikes_fabric_storage_slots", "invslotextendbasic"),
 				new ExtendedScreenHandlerType<>(InvslotextendbasicMenu::new));
-		InvslotextendbasicScreen.screenInit();
 
 		THREEPOCKETS = class_2378.method_10230(class_2378.field_17429, new class_2960("ikes_fabric_storage_slots", "threepockets"),
 				new ExtendedScreenHandlerType<>(ThreepocketsMenu::new));
-		ThreepocketsScreen.screenInit();
 
 		SPECILPOCKET = class_2378.method_10230(class_2378.field_17429, new class_2960("ikes_fabric_storage_slots", "specilpocket"),
 				new ExtendedScreenHandlerType<>(SpecilpocketMenu::new));
-		SpecilpocketScreen.screenInit();
 	}
 }

@@ -12,7 +12,10 @@ public class IkesFabricStorageSlotsModScreens {
 	 */
 	public static void load() {
 		class_3929.method_17542(IkesFabricStorageSlotsModMenus.INVSLOTEXTENDBASIC, InvslotextendbasicScreen::new);
+		InvslotextendbasicScreen.screenInit();
 		class_3929.method_17542(IkesFabricStorageSlotsModMenus.THREEPOCKETS, ThreepocketsScreen::new);
+		ThreepocketsScreen.screenInit();
 		class_3929.method_17542(IkesFabricStorageSlotsModMenus.SPECILPOCKET, SpecilpocketScreen::new);
+		SpecilpocketScreen.screenInit();
 	}
 }
