@@ -1,5 +1,6 @@
 package net.mcreator.ikesfabricstorageslots.init;
 
+import net.mcreator.ikesfabricstorageslots.IkesFabricStorageSlotsMod;
 import net.mcreator.ikesfabricstorageslots.item.BasicpocketchestItem;
 import net.mcreator.ikesfabricstorageslots.item.DeeplpouchItem;
 import net.mcreator.ikesfabricstorageslots.item.DiamondlockItem;
@@ -24,15 +25,13 @@ public class IkesFabricStorageSlotsModItems {
 	public static class_1792 PILEOFDLOCKS;
 
 	public static void load() {
-		// The namespace literal repeats IkesFabricStorageSlotsMod.MODID, so keep the two equal if
-		// either changes. Each item constructor reads the tab field, so Tabs.load() must already
-		// have run.
-		GOLDLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "goldlock"), new GoldlockItem());
-		BASICPOCKETCHEST = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "basicpocketchest"), new BasicpocketchestItem());
-		DEEPLPOUCH = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "deeplpouch"), new DeeplpouchItem());
-		STURDYPOCKET = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "sturdypocket"), new SturdypocketItem());
-		SPECIALIZEDPOCKET = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "specializedpocket"), new SpecializedpocketItem());
-		DIAMONDLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "diamondlock"), new DiamondlockItem());
-		PILEOFDLOCKS = class_2378.method_10230(class_2378.field_11142, new class_2960("ikes_fabric_storage_slots", "pileofdlocks"), new PileofdlocksItem());
+		// Each item constructor reads the tab field, so Tabs.load() must already have run.
+		GOLDLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "goldlock"), new GoldlockItem());
+		BASICPOCKETCHEST = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "basicpocketchest"), new BasicpocketchestItem());
+		DEEPLPOUCH = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "deeplpouch"), new DeeplpouchItem());
+		STURDYPOCKET = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "sturdypocket"), new SturdypocketItem());
+		SPECIALIZEDPOCKET = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "specializedpocket"), new SpecializedpocketItem());
+		DIAMONDLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "diamondlock"), new DiamondlockItem());
+		PILEOFDLOCKS = class_2378.method_10230(class_2378.field_11142, new class_2960(IkesFabricStorageSlotsMod.MODID, "pileofdlocks"), new PileofdlocksItem());
 	}
 }

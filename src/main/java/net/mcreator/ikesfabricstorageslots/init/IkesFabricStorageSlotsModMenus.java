@@ -1,6 +1,7 @@
 package net.mcreator.ikesfabricstorageslots.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.mcreator.ikesfabricstorageslots.IkesFabricStorageSlotsMod;
 import net.mcreator.ikesfabricstorageslots.world.inventory.InvslotextendbasicMenu;
 import net.mcreator.ikesfabricstorageslots.world.inventory.SpecilpocketMenu;
 import net.mcreator.ikesfabricstorageslots.world.inventory.ThreepocketsMenu;
@@ -18,13 +19,13 @@ public class IkesFabricStorageSlotsModMenus {
 
 	public static void load() {
 		// The constructor reference is the factory for every new instance of this menu.
-		INVSLOTEXTENDBASIC = class_2378.method_10230(class_2378.field_17429, new class_2960("ikes_fabric_storage_slots", "invslotextendbasic"),
+		INVSLOTEXTENDBASIC = class_2378.method_10230(class_2378.field_17429, new class_2960(IkesFabricStorageSlotsMod.MODID, "invslotextendbasic"),
 				new ExtendedScreenHandlerType<>(InvslotextendbasicMenu::new));
 
-		THREEPOCKETS = class_2378.method_10230(class_2378.field_17429, new class_2960("ikes_fabric_storage_slots", "threepockets"),
+		THREEPOCKETS = class_2378.method_10230(class_2378.field_17429, new class_2960(IkesFabricStorageSlotsMod.MODID, "threepockets"),
 				new ExtendedScreenHandlerType<>(ThreepocketsMenu::new));
 
-		SPECILPOCKET = class_2378.method_10230(class_2378.field_17429, new class_2960("ikes_fabric_storage_slots", "specilpocket"),
+		SPECILPOCKET = class_2378.method_10230(class_2378.field_17429, new class_2960(IkesFabricStorageSlotsMod.MODID, "specilpocket"),
 				new ExtendedScreenHandlerType<>(SpecilpocketMenu::new));
 	}
 }

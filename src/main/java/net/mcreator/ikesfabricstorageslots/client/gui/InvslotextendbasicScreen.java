@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.ikesfabricstorageslots.IkesFabricStorageSlotsMod;
 import net.mcreator.ikesfabricstorageslots.world.inventory.InvslotextendbasicMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -14,7 +15,7 @@ import net.minecraft.class_465;
 
 @Environment(EnvType.CLIENT)
 public class InvslotextendbasicScreen extends class_465<InvslotextendbasicMenu> {
-	private static final class_2960 texture = new class_2960("ikes_fabric_storage_slots", "textures/screens/invslotextendbasic.png");
+	private static final class_2960 texture = new class_2960(IkesFabricStorageSlotsMod.MODID, "textures/screens/invslotextendbasic.png");
 
 	public InvslotextendbasicScreen(InvslotextendbasicMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
